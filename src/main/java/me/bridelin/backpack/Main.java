@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 		log.info("Fastchest plugin Enabled!");
 	}
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void onInventoryClick(PlayerInteractEvent e) {
+	public void onPlayerInteract(PlayerInteractEvent e) {
 		Player p = (Player) e.getPlayer();
 		String BName = (ChatColor.GREEN + "Backpack of " + p.getName());
 		ItemStack Backpack1 = new ItemStack(Material.CHEST, 1);

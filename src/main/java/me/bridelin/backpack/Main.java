@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onPlayerInteract(PlayerInteractEvent e) {
-		Player p = (Player) e.getPlayer();
+		Player p = e.getPlayer();
 		String BName = (ChatColor.GREEN + "Backpack of " + p.getName());
 		ItemStack Backpack1 = new ItemStack(Material.CHEST, 1);
 		ItemMeta BP1maim = Backpack1.getItemMeta();

@@ -29,9 +29,9 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 		String BName = (ChatColor.GREEN + "Backpack of " + p.getName());
 		ItemStack Backpack1 = new ItemStack(Material.CHEST, 1);
-		ItemMeta BP1maim = Backpack1.getItemMeta();
-		BP1maim.setDisplayName(BName);
-		Backpack1.setItemMeta(BP1maim);
+		ItemMeta BP1Main = Backpack1.getItemMeta();
+		BP1Main.setDisplayName(BName);
+		Backpack1.setItemMeta(BP1Main);
 		String CName = (ChatColor.WHITE + "Chest of " + p.getName());
 		ItemStack Chestname = new ItemStack(Material.CHEST, 1);
 		ItemMeta CHnameMain = Chestname.getItemMeta();
